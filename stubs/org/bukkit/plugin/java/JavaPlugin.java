@@ -11,6 +11,7 @@ import org.bukkit.command.Command;
 public abstract class JavaPlugin {
 
     private final Map<String, Command> commands = new HashMap<>();
+    private YamlConfiguration config;
 
     public void onEnable() {
     }
@@ -19,7 +20,10 @@ public abstract class JavaPlugin {
     }
 
     public YamlConfiguration getConfig() {
-        return YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+        if (config == null) {
+            config = YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+        }
+        return config;
     }
 
     public void saveDefaultConfig() {
